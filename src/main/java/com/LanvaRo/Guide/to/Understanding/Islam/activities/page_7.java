@@ -1,0 +1,171 @@
+package com.LanvaRo.Guide.to.Understanding.Islam.activities;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.LanvaRo.Guide.to.Understanding.Islam.R;
+import com.LanvaRo.Guide.to.Understanding.Islam.activities.base.AbstractDrawerActivity;
+import com.LanvaRo.Guide.to.Understanding.Islam.activities.base.NativeAdHelper;
+
+public class page_7 extends AbstractDrawerActivity {
+    private WebView webView;
+    private FrameLayout frameLayout;
+    private com.google.android.gms.ads.AdView adView;
+
+    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+
+
+    /**
+     * Banner width in density-independent pixels, from the full screen width. For example, 720 px
+     * at density 2.0 gives 360.
+     */
+    private com.google.android.gms.ads.AdSize computeAdSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // The float division is cut to an int, so a width of 360.9 becomes 360.
+        int adWidth = (int) (widthPixels / density);
+
+        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+    }
+
+
+    /**
+     * Builds a plain request with no extra targeting and hands it to the loader. It is called only
+     * after the ads SDK reports that initialization has finished.
+     */
+    private void requestInterstitial() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        loadInterstitial(adRequest);
+    }
+
+
+    /**
+     * Loads the interstitial asynchronously and shows it as soon as it arrives, so each visit to
+     * this page can show an ad.
+     */
+    private void loadInterstitial(com.google.android.gms.ads.AdRequest adRequest) {
+
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.interstitial_id),
+                adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+
+                    @Override
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                        Log.e("TAG", loadAdError.c());
+                        // On failure the field is cleared, so nothing keeps a stale ad from an
+                        // earlier load.
+                        interstitialAd = null;
+
+                    }
+
+                    @Override
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        // The callback parameter hides the field, so the outer instance must be
+                        // named explicitly here.
+                        page_7.this.interstitialAd = interstitialAd;
+                        Log.e("TAG", "onAdLoaded");
+                        if (page_7.this.interstitialAd != null) {
+                            // Shows the ad right away, with this activity as the host.
+                            page_7.this.interstitialAd.show(page_7.this);
+                        } else {
+                            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                        }
+
+                        page_7.this.interstitialAd.b(new Page7AdCallback(this));
+
+                    }
+                });
+    }
+
+    /**
+     * Uses the AdView built in onCreate; calling this earlier would hit a null adView.
+     */
+    private void loadBannerAd() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+
+        adView.loadAd(adRequest);
+    }
+
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.page;
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // 資訊頁面是一個WebView
+        webView = findViewById(R.id.webview);
+        // 設置WebViewClient
+        webView.setWebViewClient(new PageWebViewClient());
+
+        // 開啟JavaScript支援
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        // 載入html資源
+        webView.loadUrl("file:///android_asset/7.html");
+
+        // DOM storage is needed for any page script that relies on localStorage.
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+
+
+        // banner
+        frameLayout = (FrameLayout) findViewById(R.id.id_FrameLayout);
+        // Hidden until a banner actually loads, so no empty strip takes up space.
+        frameLayout.setVisibility(View.GONE);
+
+
+        adView = new com.google.android.gms.ads.AdView(this);
+        adView.setAdUnitId(getString(R.string.admob_banner_id));
+        // The size must be set before the view loads an ad.
+        adView.setAdSize(computeAdSize());
+        frameLayout.addView(adView);
+
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+            @Override
+            public void K() {
+                Log.d("Banner", "Banner is loaded");
+                // Reveals the container only once a banner is ready.
+                frameLayout.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                // Keeps the container collapsed when no banner could be fetched.
+                frameLayout.setVisibility(View.GONE);
+            }
+
+        });
+
+        //Interstitial
+        com.google.android.gms.ads.MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
+                // Both loads wait for SDK initialization, so no request goes out before it
+                // completes.
+                requestInterstitial();
+                loadBannerAd();
+
+            }
+        });
+
+        NativeAdHelper.loadNativeAd(this, null);
+
+
+    }
+}
