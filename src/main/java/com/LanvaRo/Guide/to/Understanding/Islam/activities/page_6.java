@@ -56,7 +56,7 @@ public class page_6 extends AbstractDrawerActivity {
     private void loadInterstitial(com.google.android.gms.ads.AdRequest adRequest) {
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.interstitial_id),
-                adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                adRequest, new InterstitialLoadCallback() {
 
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
@@ -80,7 +80,7 @@ public class page_6 extends AbstractDrawerActivity {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
 
-                        page_6.this.interstitialAd.b(new Page6AdCallback(this));
+                        page_6.this.interstitialAd.b(new Page6FullScreenCallback(this));
 
                     }
                 });
@@ -93,6 +93,11 @@ public class page_6 extends AbstractDrawerActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    /** The interstitial load callback; Page6FullScreenCallback reaches this page through outer. */
+    class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+        final page_6 outer = page_6.this;
     }
 
     @Override

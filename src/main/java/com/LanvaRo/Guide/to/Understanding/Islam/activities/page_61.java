@@ -55,7 +55,7 @@ public class page_61 extends AbstractDrawerActivity {
     private void loadInterstitial(com.google.android.gms.ads.AdRequest adRequest) {
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.interstitial_id),
-                adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                adRequest, new InterstitialLoadCallback() {
 
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
@@ -78,7 +78,7 @@ public class page_61 extends AbstractDrawerActivity {
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
-                        page_61.this.interstitialAd.b(new Page61AdCallback(this));
+                        page_61.this.interstitialAd.b(new Page61FullScreenCallback(this));
                     }
                 });
     }
@@ -93,6 +93,11 @@ public class page_61 extends AbstractDrawerActivity {
         adView.loadAd(adRequest);
     }
 
+
+    /** The interstitial load callback; Page61FullScreenCallback reaches this page through outer. */
+    class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+        final page_61 outer = page_61.this;
+    }
 
     @Override
     public int getContentLayoutId() {

@@ -56,7 +56,7 @@ public class page_7 extends AbstractDrawerActivity {
     private void loadInterstitial(com.google.android.gms.ads.AdRequest adRequest) {
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.interstitial_id),
-                adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                adRequest, new InterstitialLoadCallback() {
 
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
@@ -80,7 +80,7 @@ public class page_7 extends AbstractDrawerActivity {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
 
-                        page_7.this.interstitialAd.b(new Page7AdCallback(this));
+                        page_7.this.interstitialAd.b(new Page7FullScreenCallback(this));
 
                     }
                 });
@@ -95,6 +95,11 @@ public class page_7 extends AbstractDrawerActivity {
         adView.loadAd(adRequest);
     }
 
+
+    /** The interstitial load callback; Page7FullScreenCallback reaches this page through outer. */
+    class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+        final page_7 outer = page_7.this;
+    }
 
     @Override
     public int getContentLayoutId() {

@@ -56,7 +56,7 @@ public class page_9 extends AbstractDrawerActivity {
     private void loadInterstitial(com.google.android.gms.ads.AdRequest adRequest) {
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.interstitial_id),
-                adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                adRequest, new InterstitialLoadCallback() {
 
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
@@ -80,7 +80,7 @@ public class page_9 extends AbstractDrawerActivity {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
 
-                        page_9.this.interstitialAd.b(new Page9AdCallback(this));
+                        page_9.this.interstitialAd.b(new Page9FullScreenCallback(this));
 
                     }
                 });
@@ -93,6 +93,11 @@ public class page_9 extends AbstractDrawerActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
+    }
+
+    /** The interstitial load callback; Page9FullScreenCallback reaches this page through outer. */
+    class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+        final page_9 outer = page_9.this;
     }
 
     @Override

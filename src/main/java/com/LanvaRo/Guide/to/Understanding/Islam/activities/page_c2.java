@@ -86,7 +86,7 @@ public class page_c2 extends AbstractDrawerActivity {
         builder.init();
 
         webView = (WebView) findViewById(R.id.webview);
-        webView.setWebViewClient(new AppWebViewClient());
+        webView.setWebViewClient(new PageWebViewClient());
         webView.loadUrl("");
     
         WebSettings webSettings = webView.getSettings();

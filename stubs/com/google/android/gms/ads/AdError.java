@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's AdError (README): why an ad failed.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    /** The message. */
+    public String c() {
+        return message;
+    }
+}
