@@ -29,12 +29,17 @@ public class ContentsScreenTest {
         return R.id.class.getField("id_" + n).getInt(null);
     }
 
-    @Test
-    public void launcherOpensFirstContentsScreen() throws Exception {
+    /** The activity that the package manager's launch intent names, built as a launcher starts it. */
+    static ActivityController<? extends Activity> buildLauncher() throws ClassNotFoundException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).create().get();
+        return Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+    }
+
+    @Test
+    public void launcherOpensFirstContentsScreen() throws Exception {
+        Activity activity = buildLauncher().create().get();
 
         assertEquals(page_c1.class, activity.getClass());
         for (int n = 1; n <= 7; n++) {

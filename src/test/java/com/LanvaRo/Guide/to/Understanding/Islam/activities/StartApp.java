@@ -3,7 +3,6 @@ package com.LanvaRo.Guide.to.Understanding.Islam.activities;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,9 +14,7 @@ import com.LanvaRo.Guide.to.Understanding.Islam.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -32,10 +29,7 @@ import java.io.OutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = ContentsScreenTest.buildLauncher().setup().get();
 
         System.out.println("Screen: " + activity.getClass().getName());
         printButtons(activity.getWindow().getDecorView());
