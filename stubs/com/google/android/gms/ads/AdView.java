@@ -13,6 +13,7 @@ public class AdView extends TextView {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -35,7 +36,7 @@ public class AdView extends TextView {
     /** Reports on the main looper, after this call returns. */
     public void loadAd(AdRequest adRequest) {
         boolean fills = adUnitId != null && !adUnitId.isEmpty();
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (fills) {
                 setText("Ad");
                 setBackgroundColor(Color.rgb(0x45, 0x5A, 0x64));
@@ -50,5 +51,11 @@ public class AdView extends TextView {
                 adListener.onAdFailedToLoad(new LoadAdError("The ad unit id is missing."));
             }
         });
+    }
+
+    /** Drops a load still pending and the listener, so nothing reaches a finished screen. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 }

@@ -146,4 +146,11 @@ public abstract class AbstractPageActivity extends AbstractDrawerActivity {
 
         NativeAdHelper.loadNativeAd(this, null);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

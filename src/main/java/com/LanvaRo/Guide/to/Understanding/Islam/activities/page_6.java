@@ -166,4 +166,11 @@ public class page_6 extends AbstractDrawerActivity {
         NativeAdHelper.loadNativeAd(this, null);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

@@ -168,4 +168,11 @@ public class page_61 extends AbstractDrawerActivity {
 
         NativeAdHelper.loadNativeAd(this, null);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

@@ -173,4 +173,11 @@ public class page_7 extends AbstractDrawerActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

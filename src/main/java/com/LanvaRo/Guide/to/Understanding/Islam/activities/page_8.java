@@ -171,4 +171,11 @@ public class page_8 extends AbstractDrawerActivity {
         NativeAdHelper.loadNativeAd(this, null);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

@@ -172,4 +172,10 @@ public class page_c1 extends AbstractDrawerActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

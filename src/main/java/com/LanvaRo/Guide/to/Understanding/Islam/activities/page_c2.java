@@ -138,4 +138,11 @@ public class page_c2 extends AbstractDrawerActivity {
 
         NativeAdHelper.loadNativeAd(this, null);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
 }
