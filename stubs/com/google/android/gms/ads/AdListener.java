@@ -2,8 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** The banner loaded. */
-    public void K() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -13,7 +13,7 @@ public final class AdSize {
     }
 
     /** A banner as wide as widthDp, as high as the standard banner that fits that width. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, widthDp >= 728 ? 90 : widthDp >= 468 ? 60 : 50);
     }
 }

@@ -46,7 +46,7 @@ public class AdView extends TextView {
                 return;
             }
             if (fills) {
-                adListener.K();
+                adListener.onAdLoaded();
             } else {
                 adListener.onAdFailedToLoad(new LoadAdError("The ad unit id is missing."));
             }

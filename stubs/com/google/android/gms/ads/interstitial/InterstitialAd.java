@@ -28,8 +28,7 @@ public class InterstitialAd {
         });
     }
 
-    /** Sets the full-screen callback. */
-    public void b(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -37,7 +36,7 @@ public class InterstitialAd {
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.d();
+                callback.onAdShowedFullScreenContent();
             }
         });
     }

@@ -43,7 +43,7 @@ public abstract class AbstractPageActivity extends AbstractDrawerActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class AbstractPageActivity extends AbstractDrawerActivity {
 
         @Override
         public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-            Log.e("TAG", loadAdError.c());
+            Log.e("TAG", loadAdError.getMessage());
             // On failure the field is cleared, so nothing keeps a stale ad from an earlier load.
             outer.interstitialAd = null;
         }
@@ -77,7 +77,7 @@ public abstract class AbstractPageActivity extends AbstractDrawerActivity {
             Log.e("TAG", "onAdLoaded");
             // Shows the ad right away, with this activity as the host.
             interstitialAd.show(outer);
-            interstitialAd.b(createFullScreenCallback(this));
+            interstitialAd.setFullScreenContentCallback(createFullScreenCallback(this));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class AbstractPageActivity extends AbstractDrawerActivity {
     FullScreenContentCallback createFullScreenCallback(InterstitialLoadCallback owner) {
         return new FullScreenContentCallback() {
             @Override
-            public void d() {
+            public void onAdShowedFullScreenContent() {
                 owner.outer.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
@@ -126,7 +126,7 @@ public abstract class AbstractPageActivity extends AbstractDrawerActivity {
 
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void K() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 frameLayout.setVisibility(View.VISIBLE);
             }

@@ -17,7 +17,7 @@ class Page23FullScreenCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }
@@ -33,7 +33,7 @@ class Page23FullScreenCallback extends FullScreenContentCallback {
      * longer refers to this ad, so another one must be loaded.
      */
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -33,7 +33,7 @@ public class page_61 extends AbstractDrawerActivity {
         // The float division is cut to an int, so a width of 411.4 becomes 411.
         int adWidth = (int) (widthPixels / density);
 
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -59,7 +59,7 @@ public class page_61 extends AbstractDrawerActivity {
 
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-                        Log.e("TAG", loadAdError.c());
+                        Log.e("TAG", loadAdError.getMessage());
                         // On failure the field is cleared, so nothing keeps a stale ad from an
                         // earlier load.
                         interstitialAd = null;
@@ -78,7 +78,7 @@ public class page_61 extends AbstractDrawerActivity {
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
-                        page_61.this.interstitialAd.b(new Page61FullScreenCallback(this));
+                        page_61.this.interstitialAd.setFullScreenContentCallback(new Page61FullScreenCallback(this));
                     }
                 });
     }
@@ -139,7 +139,7 @@ public class page_61 extends AbstractDrawerActivity {
 
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void K() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Reveals the container only once a banner is ready.
                 frameLayout.setVisibility(View.VISIBLE);

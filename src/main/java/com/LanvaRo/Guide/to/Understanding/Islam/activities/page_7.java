@@ -34,7 +34,7 @@ public class page_7 extends AbstractDrawerActivity {
         // The float division is cut to an int, so a width of 360.9 becomes 360.
         int adWidth = (int) (widthPixels / density);
 
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -60,7 +60,7 @@ public class page_7 extends AbstractDrawerActivity {
 
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-                        Log.e("TAG", loadAdError.c());
+                        Log.e("TAG", loadAdError.getMessage());
                         // On failure the field is cleared, so nothing keeps a stale ad from an
                         // earlier load.
                         interstitialAd = null;
@@ -80,7 +80,7 @@ public class page_7 extends AbstractDrawerActivity {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
 
-                        page_7.this.interstitialAd.b(new Page7FullScreenCallback(this));
+                        page_7.this.interstitialAd.setFullScreenContentCallback(new Page7FullScreenCallback(this));
 
                     }
                 });
@@ -142,7 +142,7 @@ public class page_7 extends AbstractDrawerActivity {
 
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void K() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Reveals the container only once a banner is ready.
                 frameLayout.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ public class page_c1 extends AbstractDrawerActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -140,7 +140,7 @@ public class page_c1 extends AbstractDrawerActivity {
 
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void K() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Reveals the container only once a banner is ready.
                 frameLayout.setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public class page_c2 extends AbstractDrawerActivity {
      */
     private AdSize computeAdSize() {
         int widthDp = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
     }
 
     /**
@@ -121,7 +121,7 @@ public class page_c2 extends AbstractDrawerActivity {
             }
 
             @Override
-            public void K() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }

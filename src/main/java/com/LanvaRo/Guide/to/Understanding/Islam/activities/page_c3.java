@@ -30,7 +30,7 @@ public class page_c3 extends AbstractDrawerActivity {
 
     private AdSize computeAdSize() {
         int widthDp = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
     }
 
     private void loadBannerAd() {
@@ -154,7 +154,7 @@ public class page_c3 extends AbstractDrawerActivity {
             }
 
             @Override
-            public void K() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }
