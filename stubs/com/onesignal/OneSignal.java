@@ -18,14 +18,8 @@ public final class OneSignal {
             return this;
         }
 
-        /** Whether to unsubscribe while notifications are switched off. */
-        public Builder c(boolean unsubscribeWhenNotificationsAreDisabled) {
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribeWhenNotificationsAreDisabled) {
             return this;
-        }
-
-        /** Finishes the set-up; the same call as init(). */
-        public void b() {
-            init();
         }
 
         public void init() {

@@ -103,8 +103,8 @@ public class page_c1 extends AbstractDrawerActivity {
         // Notifications that arrive while the app is in the foreground are shown as system
         // notifications.
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.c(true);
-        builder.b();
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
 
 
 

@@ -82,7 +82,7 @@ public class page_c2 extends AbstractDrawerActivity {
 
         OneSignal.Builder builder = OneSignal.startInit(this);
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.c(true);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
 
         webView = (WebView) findViewById(R.id.webview);

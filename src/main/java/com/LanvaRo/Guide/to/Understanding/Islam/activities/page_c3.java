@@ -115,7 +115,7 @@ public class page_c3 extends AbstractDrawerActivity {
 
         OneSignal.Builder builder = OneSignal.startInit(this);
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.c(true);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
 
         webView = (WebView) findViewById(R.id.webview);
