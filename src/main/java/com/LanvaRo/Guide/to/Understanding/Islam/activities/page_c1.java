@@ -129,7 +129,7 @@ public class page_c1 extends AbstractDrawerActivity {
 
 
         // banner
-        frameLayout = (FrameLayout) findViewById(R.id.id_FrameLayout);
+        frameLayout = findViewById(R.id.id_FrameLayout);
         // Hidden until a banner actually loads, so no empty strip takes up space.
         frameLayout.setVisibility(View.GONE);
         adView = new com.google.android.gms.ads.AdView(this);

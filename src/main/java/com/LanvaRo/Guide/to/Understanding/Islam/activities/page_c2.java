@@ -85,7 +85,7 @@ public class page_c2 extends AbstractDrawerActivity {
         builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.setWebViewClient(new PageWebViewClient());
         webView.loadUrl("");
     
@@ -99,7 +99,7 @@ public class page_c2 extends AbstractDrawerActivity {
         Uri data = i.getData();
 
         // AdMob setup
-        bannerContainer = (FrameLayout) findViewById(R.id.id_FrameLayout);
+        bannerContainer = findViewById(R.id.id_FrameLayout);
         // The container stays hidden while the banner loads and after a failed load. It becomes
         // visible only when the listener reports a loaded banner.
         bannerContainer.setVisibility(View.GONE);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -33,7 +32,7 @@ public abstract class AbstractDrawerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drawer);
         // Inflated here, so the subclasses find their views right after super.onCreate.
-        getLayoutInflater().inflate(getContentLayoutId(), (ViewGroup) findViewById(R.id.content_frame));
+        getLayoutInflater().inflate(getContentLayoutId(), findViewById(R.id.content_frame));
 
         drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
