@@ -123,10 +123,6 @@ public class page_c1 extends AbstractDrawerActivity {
         // Fetching the instance starts Firebase Analytics collection for this screen.
         FirebaseAnalytics.getInstance(this);
 
-        Intent uriData = getIntent();
-        uriData.getAction();
-        uriData.getData();
-
 
         // banner
         frameLayout = findViewById(R.id.id_FrameLayout);

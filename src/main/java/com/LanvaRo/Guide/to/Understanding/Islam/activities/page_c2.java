@@ -1,7 +1,6 @@
 package com.LanvaRo.Guide.to.Understanding.Islam.activities;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -93,10 +92,7 @@ public class page_c2 extends AbstractDrawerActivity {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Intent i = getIntent();
-        String action = i.getAction();
-        Uri data = i.getData();
+        FirebaseAnalytics.getInstance(this);
 
         // AdMob setup
         bannerContainer = findViewById(R.id.id_FrameLayout);
